@@ -1,0 +1,5 @@
+package com.melmero.amalgamj;
+
+/** The base account record. */
+public class Account {
+}

@@ -1,0 +1,5 @@
+package com.melmero.amalgamj;
+
+/** The base limit order record. */
+public class LimitOrder {
+}
